@@ -1,0 +1,5 @@
+package expo.modules.sharingtimer;
+
+public final class R {
+  private R() {}
+}
